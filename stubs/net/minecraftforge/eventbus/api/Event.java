@@ -1,0 +1,10 @@
+// Stand-in for Forge's event base class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+
+    public boolean isCancelable() {
+        return false;
+    }
+
+}
