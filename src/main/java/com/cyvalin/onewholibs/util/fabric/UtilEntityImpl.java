@@ -10,14 +10,14 @@ import net.minecraft.class_7923;
 public class UtilEntityImpl {
 
 	/**
-	 * Falls back to alt when the key is null or empty, when method_12829 returns null, or when the
-	 * lookup throws NoSuchElementException.
+	 * Falls back to alt when the key is null or empty, when method_12829 returns null or an unregistered
+	 * id, or when the lookup throws NoSuchElementException.
 	 */
 	public static class_1299<?> getEntityType(String entityTypeKey, class_1299<?> alt) {
 		if (entityTypeKey == null || entityTypeKey.isEmpty()) return alt;
 		try {
 			class_2960 rl = class_2960.method_12829(entityTypeKey);
-			if (rl == null) return alt;
+			if (rl == null || !class_7923.field_41177.method_10250(rl)) return alt;
 			return class_7923.field_41177.method_10223(rl);
 		} catch(NoSuchElementException e) {
 			return alt;

@@ -3,10 +3,7 @@ package com.cyvalin.onewholibs.util.fabric;
 import static com.cyvalin.onewholibs.util.fabric.UtilEntityImpl.*;
 import static org.junit.Assert.*;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.Test;
 
 public class UtilEntityImplTest {
